@@ -1,0 +1,74 @@
+package ar.zalvilin.tv.ui;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.fragment.app.Fragment;
+
+import ejvirgin.net.tivimate.R;
+
+import java.util.HashMap;
+
+import unnamed.NullChecks;
+import unnamed.ViewIds;
+
+public final class DeviceNotSupportedFragment extends Fragment {
+
+    public HashMap viewCache;
+
+    public DeviceNotSupportedFragment() {
+        this.mContentLayoutId = R.layout.fragment_device_not_supported;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // Stands in for the superclass call; the fragment framework checks this flag after
+        // onDestroyView and throws if it is unset.
+        this.mCalled = true;
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            // Dropping cached views stops a recreated view from reusing buttons from the destroyed
+            // one.
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        View view2;
+        if (view == null) {
+            NullChecks.throwParameterIsNull("view");
+            throw null;
+        }
+        int i = ViewIds.btnClose;
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+        // Looks up the close button once per view and caches it.
+        View view3 = (View) this.viewCache.get(i);
+        if (view3 == null) {
+            View view4 = this.mView;
+            if (view4 != null) {
+                view2 = view4.findViewById(i);
+                this.viewCache.put(i, view2);
+            } else {
+                view2 = null;
+            }
+        } else {
+            view2 = view3;
+        }
+        ((Button) view2).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                // The activity is null once the fragment is detached, so finishing is skipped
+                // then.
+                Activity activity = DeviceNotSupportedFragment.this.getActivity();
+                if (activity != null) {
+                    activity.finish();
+                }
+            }
+        });
+    }
+}
