@@ -12,7 +12,6 @@ import ejvirgin.net.tivimate.R;
 import java.util.HashMap;
 
 import unnamed.NullChecks;
-import unnamed.ViewIds;
 
 public final class DeviceNotSupportedFragment extends Fragment {
 
@@ -42,7 +41,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
             NullChecks.throwParameterIsNull("view");
             throw null;
         }
-        int i = ViewIds.btnClose;
+        int i = R.id.btnClose;
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }

@@ -7,15 +7,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.ViewIds;
-
 @RunWith(RobolectricTestRunner.class)
 public class DeviceNotSupportedActivityTest {
 
     @Test
     public void closeFinishes() {
         var activity = Robolectric.buildActivity(DeviceNotSupportedActivity.class).setup().get();
-        activity.findViewById(ViewIds.btnClose).performClick();
+        activity.findViewById(ejvirgin.net.tivimate.R.id.btnClose).performClick();
         assertTrue(activity.isFinishing());
     }
 }
