@@ -26,39 +26,39 @@ public final class DeviceNotSupportedFragment extends Fragment {
         // Stands in for the superclass call; the fragment framework checks this flag after
         // onDestroyView and throws if it is unset.
         this.mCalled = true;
-        HashMap hashMap = this.viewCache;
-        if (hashMap != null) {
+        HashMap cache = this.viewCache;
+        if (cache != null) {
             // Dropping cached views stops a recreated view from reusing buttons from the destroyed
             // one.
-            hashMap.clear();
+            cache.clear();
         }
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        View view2;
+        View closeButton;
         if (view == null) {
             NullChecks.throwParameterIsNull("view");
             throw null;
         }
-        int i = R.id.btnClose;
+        int closeButtonId = R.id.btnClose;
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
         // Looks up the close button once per view and caches it.
-        View view3 = (View) this.viewCache.get(i);
-        if (view3 == null) {
-            View view4 = this.mView;
-            if (view4 != null) {
-                view2 = view4.findViewById(i);
-                this.viewCache.put(i, view2);
+        View cachedButton = (View) this.viewCache.get(closeButtonId);
+        if (cachedButton == null) {
+            View root = this.mView;
+            if (root != null) {
+                closeButton = root.findViewById(closeButtonId);
+                this.viewCache.put(closeButtonId, closeButton);
             } else {
-                view2 = null;
+                closeButton = null;
             }
         } else {
-            view2 = view3;
+            closeButton = cachedButton;
         }
-        ((Button) view2).setOnClickListener(new View.OnClickListener() {
+        ((Button) closeButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 // The activity is null once the fragment is detached, so finishing is skipped
