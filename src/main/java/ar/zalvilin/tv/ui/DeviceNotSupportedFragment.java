@@ -3,7 +3,6 @@ package ar.zalvilin.tv.ui;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 
@@ -39,7 +38,6 @@ public final class DeviceNotSupportedFragment extends Fragment {
         View closeButton;
         if (view == null) {
             NullChecks.throwParameterIsNull("view");
-            throw null;
         }
         int closeButtonId = R.id.btnClose;
         if (this.viewCache == null) {
@@ -58,7 +56,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
         } else {
             closeButton = cachedButton;
         }
-        ((Button) closeButton).setOnClickListener(new View.OnClickListener() {
+        closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 // The activity is null once the fragment is detached, so finishing is skipped
